@@ -1,0 +1,4 @@
+package lotr.arda.reflection;
+
+public class E {
+}
