@@ -19,11 +19,11 @@ import lotr.arda.common.dr.DRCommander;
 import lotr.arda.common.dr.DRRenderDwarfCommander;
 import lotr.arda.common.dr.DRRenderDwarfSmith;
 import lotr.arda.common.dr.DRRenderRedDwarf;
+import lotr.arda.common.dr.DREntityRedDwarf;
 import lotr.arda.common.dr.LOTREntityEreborDwarf;
 import lotr.arda.common.dr.LOTREntityEreborDwarfCommander;
 import lotr.arda.common.dr.LOTREntityEreborDwarfMerchant;
 import lotr.arda.common.dr.LOTREntityRadagast;
-import lotr.arda.common.dr.LOTREntityRedDwarf;
 import lotr.arda.common.dr.LOTREntityRedMountainsSmith;
 import lotr.arda.common.dr.LOTREntitySarumanFix;
 import lotr.arda.common.dr.LOTRRenderRadagast;
@@ -118,7 +118,7 @@ public class ArdaClientProxy extends ArdaServerProxy implements IResourceManager
         // The commander and merchant both use DRRenderDwarfCommander.
         RenderingRegistry.registerEntityRenderingHandler(LOTREntitySarumanFix.class, new LOTRRenderSarumanFix());
         RenderingRegistry.registerEntityRenderingHandler(LOTREntityRadagast.class, new LOTRRenderRadagast());
-        RenderingRegistry.registerEntityRenderingHandler(LOTREntityRedDwarf.class, new DRRenderRedDwarf());
+        RenderingRegistry.registerEntityRenderingHandler(DREntityRedDwarf.class, new DRRenderRedDwarf());
         RenderingRegistry.registerEntityRenderingHandler(LOTREntityEreborDwarf.class, new DRRenderDwarf());
         RenderingRegistry.registerEntityRenderingHandler(LOTREntityEreborDwarfCommander.class, new DRRenderDwarfCommander());
         RenderingRegistry.registerEntityRenderingHandler(LOTREntityEreborDwarfMerchant.class, new DRRenderDwarfCommander());
@@ -129,7 +129,7 @@ public class ArdaClientProxy extends ArdaServerProxy implements IResourceManager
 	/**
 	 * Same crossbow-first rule as the DR loop in preInit, applied to every Arda item.
 	 */
-	public void registerItemRenderers() {
+	public void registerRenderers() {
 		for(Item item : ArdaReflectionHelper.getAllArdaItems()) {
 			if(item == null)continue;
 			LegendariumRender largeItemRenderer = LegendariumRender.getLargeIconSize(item);

@@ -35,6 +35,7 @@ import lotr.arda.common.dr.LOTREntityYellowDwarfMerchant;
 import lotr.arda.common.dr.LOTREntityYellowDwarfMiner;
 import lotr.arda.common.dr.LOTREntityYellowDwarfWarrior;
 import lotr.arda.common.entity.animal.MumakilEntity;
+import lotr.arda.common.item.ArdaAchievement;
 import lotr.arda.common.item.ArdaItems;
 import lotr.arda.common.item.LOTRTACreativeTabs;
 import lotr.arda.common.item.LOTRTAEnchants;
@@ -140,6 +141,7 @@ public class Arda
         ArdaItemBanner.ArdaBannerTypes.init();
         ArdaWaypoint.setupWaypoints();
         
+        ArdaCreativeTabs.init();
         ArdaBlocks.init();
         
         ArdaItems.init();
@@ -190,11 +192,12 @@ public class Arda
         LOTRTAItemLoader.load();
         LOTRTACreativeTabs.setupIcons();
         ArdaMaterials.setupCraftingItems();
-        lotr.arda.common.recipe.ArdaRecipes.createRecipes();
+        ArdaRecipes.createRecipes();
         ArdaTreeType.init();
         ArdaRoads.init();
         ArdaHills.setupHills();
         ArdaFactions.init();
+        ArdaAchievement.init();
         LOTRTASpeeches.loadSpeechBanks(instance);
         
         // Entity renderers are registered here, during init, on the client.

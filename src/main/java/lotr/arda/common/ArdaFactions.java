@@ -89,7 +89,7 @@ public class ArdaFactions {
 		LOTRFaction.FANGORN.factionMapInfo = new LOTRMapRegion(1080, 785, 150);
 	}
 	
-	private static void setupRanks() {
+	public static void setupRanks() {
 		ArdaReflectionHelper.addFactionRank(mabladDwarves, 10.0F, "friend").makeAchievement().makeTitle();
 		ArdaReflectionHelper.addFactionRank(mabladDwarves, 50.0F, "huntsman").makeAchievement().makeTitle();
 		ArdaReflectionHelper.addFactionRank(mabladDwarves, 100.0F, "warden").makeAchievement().makeTitle().setPledgeRank();

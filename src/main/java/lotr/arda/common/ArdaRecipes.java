@@ -1,8 +1,12 @@
 package lotr.arda.common;
 
 /**
- * Has no members, so it registers no recipes as it stands.
+ * Its only member, createRecipes, is empty, so it registers no recipes as it stands.
  */
 public class ArdaRecipes {
+	
+	public static void createRecipes() {
+		
+	}
 	
 }

@@ -3,13 +3,16 @@ package lotr.arda.common.dr;
 import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 
+import lotr.arda.client.render.entity.npc.DRRenderDwarf;
+import lotr.arda.client.render.item.DRRenderLargeItem;
+import lotr.arda.common.ArdaServerProxy;
 import lotr.client.render.item.LOTRRenderCrossbow;
 import lotr.common.item.LOTRItemCrossbow;
 
 import net.minecraft.item.Item;
 import net.minecraftforge.client.MinecraftForgeClient;
 
-public class DRClientProxy extends DRServerProxy
+public class DRClientProxy extends ArdaServerProxy
 {
 	
 	public void preInit(FMLPreInitializationEvent event)
@@ -19,7 +22,7 @@ public class DRClientProxy extends DRServerProxy
 			if (item == null) {
 				continue;
 			}
-			lotr.arda.common.dr.DRRenderLargeItem largeItemRenderer = lotr.arda.common.dr.DRRenderLargeItem.getLargeIconSize(item);
+			DRRenderLargeItem largeItemRenderer = DRRenderLargeItem.getLargeIconSize(item);
 			boolean large = largeItemRenderer != null;
 			boolean renderLarge = large;
 			// Crossbows get their own renderer and skip the large-icon check even when a large

@@ -1,6 +1,6 @@
 package lotr.arda.common.dr;
 
-import lotr.arda.common.ArdaAchievements;
+import lotr.arda.common.item.ArdaAchievement;
 import lotr.arda.common.DRChestContents;
 import lotr.arda.common.DRFoods;
 import lotr.common.LOTRAchievement;
@@ -40,7 +40,7 @@ public class DREntityRedDwarf extends LOTREntityDwarf
 		super(world);
 		// Marriage is only possible with another of this same class.
 		familyInfo.marriageEntityClass = DREntityRedDwarf.class;
-		familyInfo.marriageAchievement = ArdaAchievements.marry_red_dwarf;
+		familyInfo.marriageAchievement = ArdaAchievement.marry_red_dwarf;
 	}
 	
 	@Override
@@ -67,7 +67,7 @@ public class DREntityRedDwarf extends LOTREntityDwarf
 
 	protected LOTRAchievement getKillAchievement()
 	{
-		return ArdaAchievements.kill_red_dwarf;
+		return ArdaAchievement.kill_red_dwarf;
 	}
 	
 	@Override

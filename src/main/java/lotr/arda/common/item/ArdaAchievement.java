@@ -3,6 +3,8 @@ package lotr.arda.common.item;
 import java.util.HashMap;
 import java.util.Map;
 
+import lotr.arda.common.ArdaFactions;
+import lotr.arda.common.dr.DRRegistry;
 import lotr.common.LOTRAchievement;
 import lotr.common.LOTRLevelData;
 import lotr.common.LOTRMod;
@@ -57,11 +59,12 @@ public class ArdaAchievement
 	
 	public static void init()
 	{
+		Categories.init();
 		// Removal runs before any additions.
 		editAchievements();
 		addAchievements();
 		// Faction ranks are set up only after the achievements exist.
-		LOTRTAFactions.factionranks();
+		ArdaFactions.setupRanks();
 		
 	}
 	
@@ -107,6 +110,8 @@ public class ArdaAchievement
 		   entergreenlands = LOTRTAReflection.createBiomeAchievement(LOTRAchievement.Category.MORDOR, nextID++, Blocks.field_150349_c, "entergreenlands");
 		   enterbrownbattlefields = LOTRTAReflection.createBiomeAchievement(LOTRAchievement.Category.MORDOR, nextID++, LOTRMod.remains, "enterbrownbattlefields");
 		   enterWoodMen = LOTRTAReflection.createBiomeAchievement(LOTRAchievement.Category.MIRKWOOD, nextID++, Blocks.field_150362_t, "enterWoodMen");
+		   marry_red_dwarf = new LOTRAchievement(LOTRAchievement.Category.GENERAL, nextID++, Items.field_151043_k, "marry_red_dwarf");
+		   kill_red_dwarf = new LOTRAchievement(LOTRAchievement.Category.GENERAL, nextID++, DRRegistry.dagger_red_dwarven, "kill_red_dwarf");
 		
 	}
 	
@@ -216,4 +221,6 @@ public class ArdaAchievement
 	 public static LOTRAchievement enterEnedwaithMountains;
 	 public static LOTRAchievement enterEnedwaithSwamp;
 	 public static LOTRAchievement enterwesternmarshes;
+	 public static LOTRAchievement marry_red_dwarf;
+	 public static LOTRAchievement kill_red_dwarf;
 }

@@ -1,0 +1,6 @@
+package lotr.arda.client.render.entity.animal;
+
+import lotr.client.render.entity.LOTRRenderBird;
+
+public class LOTRRenderFellBeast extends LOTRRenderBird {
+}

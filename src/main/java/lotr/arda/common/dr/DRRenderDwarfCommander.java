@@ -1,0 +1,6 @@
+package lotr.arda.common.dr;
+
+import lotr.arda.client.render.entity.npc.DRRenderDwarf;
+
+public class DRRenderDwarfCommander extends DRRenderDwarf {
+}

@@ -1,0 +1,11 @@
+package lotr.arda.common.dr;
+
+import net.minecraft.world.World;
+
+public class LOTREntityYellowDwarfMerchant extends LOTREntityYellowDwarf {
+
+	public LOTREntityYellowDwarfMerchant(World world) {
+		super(world);
+	}
+
+}

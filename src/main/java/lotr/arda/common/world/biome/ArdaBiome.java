@@ -1,0 +1,9 @@
+package lotr.arda.common.world.biome;
+
+public class ArdaBiome {
+
+	public static void onInit() {
+		// Changes nothing as it stands.
+	}
+
+}

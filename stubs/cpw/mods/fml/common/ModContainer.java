@@ -1,0 +1,8 @@
+// Stand-in for the loader (Forge for Minecraft 1.7.10).
+package cpw.mods.fml.common;
+
+import java.io.File;
+
+public interface ModContainer {
+    File getSource();
+}

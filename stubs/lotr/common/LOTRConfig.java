@@ -1,0 +1,6 @@
+// Stand-in for the host mod.
+package lotr.common;
+
+public class LOTRConfig {
+    private static boolean updateCheck = true;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host mod.
+package lotr.common.item;
+
+import net.minecraft.item.Item;
+
+public class LOTRItemCrossbow extends Item {
+}

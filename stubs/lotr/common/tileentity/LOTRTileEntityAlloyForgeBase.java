@@ -1,0 +1,5 @@
+// Stand-in for the host mod.
+package lotr.common.tileentity;
+
+public class LOTRTileEntityAlloyForgeBase {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game (Minecraft 1.7.10).
+package net.minecraft.util;
+
+public interface IIcon {
+}
