@@ -168,8 +168,8 @@ public class ArdaBlocks{
      */
     public static void nameAndRegisterBlock(Block block, String name)
     {
-        // CaseFormat expects lowerCamel input; a name like "Aloe" comes out as "_aloe", because
-        // the leading capital is read as a word boundary.
+        // CaseFormat expects lowerCamel input; a name like "Aloe" comes out as "aloe", as the
+        // boundary at the leading capital starts no word of its own.
         String lowerUnderscoreName = CaseFormat.LOWER_CAMEL.to(CaseFormat.LOWER_UNDERSCORE, name);
         block.func_149663_c(name);
         block.func_149658_d("arda:"+lowerUnderscoreName);
