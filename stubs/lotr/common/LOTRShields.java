@@ -40,6 +40,6 @@ public enum LOTRShields {
     }
 
     public String getShieldName() {
-        return "lotr.shields." + name() + ".name";
+        return name();
     }
 }
