@@ -32,6 +32,9 @@ public class CommandHandler {
         } catch (CommandException e) {
             sender.func_145747_a(new ChatComponentText(e.getMessage()));
             return 0;
+        } catch (Exception e) {
+            sender.func_145747_a(new ChatComponentText("An unknown error occurred while attempting to perform this command"));
+            return 0;
         }
     }
 }
