@@ -153,9 +153,10 @@ public class Arda
         ArdaShields.init();
         
         DRFaction.preInit();
-        // Mumakil uses the fixed id 1004. The creatures after it take consecutive ids from the
-        // counter id, starting at 3000. Reordering or inserting lines shifts every later id, which
-        // changes which saved entity maps to which class.
+        // Sauron and Mumakil use the fixed ids 1000 and 1004. The creatures after them take
+        // consecutive ids from the counter id, starting at 3000. Reordering or inserting lines
+        // shifts every later id, which changes which saved entity maps to which class.
+        LOTREntities.registerCreature(LOTREntitySauronFix.class, "Sauron", 1000, 0, 0);
         LOTREntities.registerCreature(MumakilEntity.class, "Mumakil", 1004, 16376764, 11772801);
         LOTREntities.registerCreature(LOTREntitySarumanFix.class, "SarumanFix", id++, 9605778, 5923198);
         LOTREntities.registerCreature(LOTREntityRadagast.class,"Radagast",id++,9605778,5923198);
@@ -235,13 +236,6 @@ public class Arda
     private void registerItem(Item item) {
     	String prefixUnlocal = "item:arda.";
     	GameRegistry.registerItem(item, "item." + item.func_77658_a().substring(prefixUnlocal.length()));
-    }
-    
-    @Mod.EventHandler
-    public void serverStarting(FMLServerStartingEvent e)
-    {
-        // Registers the Sauron creature under the fixed id 1000 each time a server starts.
-        LOTREntities.registerCreature(LOTREntitySauronFix.class, "Sauron", 1000, 0, 0);
     }
     
     @Mod.EventHandler

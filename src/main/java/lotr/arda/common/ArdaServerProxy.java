@@ -30,14 +30,14 @@ public class ArdaServerProxy implements IGuiHandler, IFuelHandler {
 	
 	@Override
 	public Object getServerGuiElement(int i, EntityPlayer entityplayer, World world, int x, int y, int z){
-		if (i == 6) return new ArdaCraftingTableHelper.MabladDwarvesContainer(entityplayer.field_71071_by, world, x, y, z);
+		if (i == GUI_ID_MABLAD_DWARVES_TABLE) return new ArdaCraftingTableHelper.MabladDwarvesContainer(entityplayer.field_71071_by, world, x, y, z);
 		
 		return null;
 	}
 	
 	@Override
 	public Object getClientGuiElement(int i, EntityPlayer entityplayer, World world, int x, int y, int z){
-		if(i == 6) return new ArdaCraftingTableHelper.MabladDwarvesGui(entityplayer.field_71071_by, world, x, y, z);
+		if(i == GUI_ID_MABLAD_DWARVES_TABLE) return new ArdaCraftingTableHelper.MabladDwarvesGui(entityplayer.field_71071_by, world, x, y, z);
 		
 		return null;
 	}

@@ -2,6 +2,8 @@ package lotr.arda.reflection;
 
 import cpw.mods.fml.relauncher.ReflectionHelper;
 
+import com.sun.management.HotSpotDiagnosticMXBean;
+
 import java.lang.management.ManagementFactory;
 
 import lotr.common.world.map.LOTRRoadType;
@@ -32,7 +34,6 @@ public class ArdaUnsafeHelper {
      * @return The native type
      */
     public static long getNativeType(Object obj) {
-        // A 0 from the class overload is passed on unchanged rather than treated as an error.
         return addressSize == 8 ? getNativeType64Bit(obj) : getNativeType32Bit(obj);
     }
 
@@ -95,9 +96,11 @@ public class ArdaUnsafeHelper {
      * @return T
      */
     public static <T> T changeObjectType(Object src, Class<?> type) {
-        // An instance of type is allocated just to read its class word; if that fails, 0 is
-        // written into src.
-        return changeNativeType(src, getNativeType(type));
+        // An instance of type is allocated just to read its class word; if that fails, src is
+        // left as it is.
+        long nativeType = getNativeType(type);
+        if (nativeType == 0) throw new IllegalArgumentException("Cannot change an object to the type " + type.getName());
+        return changeNativeType(src, nativeType);
     }
 
 
@@ -116,9 +119,9 @@ public class ArdaUnsafeHelper {
      */
     private static boolean compressedOOP = !ManagementFactory.getRuntimeMXBean().getInputArguments().contains("-XX:-UseCompressedOops");
 
-    // Always treat object pointers as compressed, regardless of the detected setting
+    // The class word is 4 bytes exactly when the JVM compresses class pointers
     static {
-        compressedOOP = true;
+        if (addressSize == 8) compressedOOP = Boolean.parseBoolean(ManagementFactory.getPlatformMXBean(HotSpotDiagnosticMXBean.class).getVMOption("UseCompressedClassPointers").getValue());
     }
 
     /**

@@ -97,7 +97,7 @@ public class ServerContentTest {
 
     @Test
     public void creatures() throws Exception {
-        String want = "ArdaEagle=ArdaEntityEagle=4000 ArdaFellBeast=ArdaEntityFellBeast=4001 ArdaDwarf=ArdaEntityArdaDwarf=4002 RedDwarf=DREntityRedDwarf=4003 Mumakil=MumakilEntity=1004 ", got = "";
+        String want = "ArdaEagle=ArdaEntityEagle=4000 ArdaFellBeast=ArdaEntityFellBeast=4001 ArdaDwarf=ArdaEntityArdaDwarf=4002 RedDwarf=DREntityRedDwarf=4003 Sauron=LOTREntitySauronFix=1000 Mumakil=MumakilEntity=1004 ", got = "";
         int id = 3000;
         for (String name : "SarumanFix Radagast EreborDwarf EreborDwarfWarrior EreborDwarfAxeThrower EreborDwarfBannerBearer EreborDwarfCommander EreborDwarfMiner EreborDwarfMerchant EreborDwarfSmith YellowDwarf YellowDwarfWarrior YellowDwarfAxeThrower YellowDwarfBannerBearer YellowDwarfCommander YellowDwarfMiner YellowDwarfMerchant".split(" ")) {
             want += name + "=LOTREntity" + (id == 3009 ? "RedMountainsSmith" : name) + "=" + id++ + " ";
@@ -108,7 +108,7 @@ public class ServerContentTest {
             got += name + "=" + classes.get(name).getSimpleName() + "=" + LOTREntities.creatureIds.getOrDefault(name, EntityRegistry.entityIds.get(name)) + " ";
             assertNotNull(classes.get(name).getConstructor(World.class).newInstance(new World()));
         }
-        assertEquals(want + "Sauron=LOTREntitySauronFix=1000 ArdaBanner=ArdaEntityBanner=4004 ArdaBannerWall=ArdaEntityBannerWall=4005 ", got);
+        assertEquals(want + "ArdaBanner=ArdaEntityBanner=4004 ArdaBannerWall=ArdaEntityBannerWall=4005 ", got);
     }
 
     @Test

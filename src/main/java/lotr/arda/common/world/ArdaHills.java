@@ -10,7 +10,7 @@ public class ArdaHills {
 	
 	public static void setupHills() {
 		// The mountain sits at the menudhras waypoint's coordinates, so the two stay together.
-		ArdaEnumHelper.addMountain("MENUDHRAS", 
+		menudhras = ArdaEnumHelper.addMountain("MENUDHRAS", 
 				ArdaWaypoint.menudhras.getX(), 
 				ArdaWaypoint.menudhras.getY(), 
 				2.5F, 300);

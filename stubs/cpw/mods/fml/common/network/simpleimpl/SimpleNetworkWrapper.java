@@ -4,10 +4,14 @@ package cpw.mods.fml.common.network.simpleimpl;
 import java.util.ArrayList;
 import java.util.List;
 
-public class SimpleNetworkWrapper {
-    public final List<Object> sentToServer = new ArrayList<>();
+import net.minecraft.entity.player.EntityPlayerMP;
 
-    public void sendToServer(Object message) {
-        sentToServer.add(message);
+public class SimpleNetworkWrapper {
+    public final List<Object> sent = new ArrayList<>();
+    public final List<EntityPlayerMP> recipients = new ArrayList<>();
+
+    public void sendTo(Object message, EntityPlayerMP player) {
+        sent.add(message);
+        recipients.add(player);
     }
 }

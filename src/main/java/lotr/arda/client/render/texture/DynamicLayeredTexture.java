@@ -57,8 +57,9 @@ public class DynamicLayeredTexture extends LayeredTexture{
             		partialImg.setRGB(0, 0, width, height, dynTexture.func_110565_c(), 0, width);
             	}
             	else {
-	                InputStream in = resManager.func_110536_a(new ResourceLocation((String)texture)).func_110527_b();
-	                partialImg = ImageIO.read(in);
+	                try (InputStream in = resManager.func_110536_a(new ResourceLocation((String)texture)).func_110527_b()) {
+	                    partialImg = ImageIO.read(in);
+	                }
             	}
                 if(finalImg == null)finalImg = new BufferedImage(partialImg.getWidth(), partialImg.getHeight(), BufferedImage.TYPE_INT_ARGB);
                 finalImg.getGraphics().drawImage(partialImg, 0, 0, null);

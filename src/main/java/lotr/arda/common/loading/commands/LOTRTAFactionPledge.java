@@ -10,6 +10,7 @@ import lotr.common.network.LOTRPacketPledgeSet;
 
 import net.minecraft.command.CommandBase;
 import net.minecraft.command.ICommandSender;
+import net.minecraft.command.WrongUsageException;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ChatComponentText;
@@ -21,7 +22,7 @@ extends CommandBase {
     }
 
     public String func_71518_a(ICommandSender sender) {
-        return "/factionpledge [player]";
+        return "/factionpledge <player> <faction>";
     }
 
     /**
@@ -32,14 +33,16 @@ extends CommandBase {
     }
 
     public void func_71515_b(ICommandSender sender, String[] args) {
+        if (args.length < 2) throw new WrongUsageException(func_71518_a(sender));
         EntityPlayerMP player = CommandBase.func_82359_c(sender, args[0]);
         LOTRFaction faction = LOTRFaction.forName(args[1]);
+        if (faction == null) throw new WrongUsageException(func_71518_a(sender));
         LOTRPlayerData clientPD = LOTRLevelData.getData(player);
         // The pledge break cooldown is set to zero before the new pledge faction is set.
         clientPD.setPledgeBreakCooldown(0);
         clientPD.setPledgeFaction(faction);
         LOTRPacketPledgeSet packet = new LOTRPacketPledgeSet(faction);
-        LOTRPacketHandler.networkWrapper.sendToServer(packet);
+        LOTRPacketHandler.networkWrapper.sendTo(packet, player);
         sender.func_145747_a(new ChatComponentText("You reset " + player.getDisplayName() + "!"));
     }
 

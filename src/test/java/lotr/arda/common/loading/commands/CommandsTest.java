@@ -51,18 +51,21 @@ public class CommandsTest {
 
     @Test
     public void factionpledgeResetsAnOnlinePlayer() {
-        List<Object> sent = LOTRPacketHandler.networkWrapper.sentToServer;
+        List<Object> sent = LOTRPacketHandler.networkWrapper.sent;
         int before = sent.size();
         data.setPledgeBreakCooldown(100);
         data.setPledgeFaction(null);
         assertEquals("That player cannot be found", run("factionpledge Nobody MABLAD_DWARVES"));
         assertEquals(100, data.getPledgeBreakCooldown());
         assertNull(data.getPledgeFaction());
+        assertEquals("Usage: /factionpledge <player> <faction>", run("factionpledge Steve"));
+        assertEquals(100, data.getPledgeBreakCooldown());
         assertEquals(before, sent.size());
         assertEquals("You reset Steve!", run("factionpledge Steve MABLAD_DWARVES"));
         assertEquals(0, data.getPledgeBreakCooldown());
         assertEquals(mablad, data.getPledgeFaction());
         assertEquals(mablad, ((LOTRPacketPledgeSet) sent.get(before)).pledgeFac);
+        assertEquals(steve, LOTRPacketHandler.networkWrapper.recipients.get(before));
         ICommand command = host.Main.server.func_71187_D().func_71555_a().get("factionpledge");
         assertEquals(Arrays.asList("Steve"), command.func_71516_a(sender, new String[] {"st"}));
         assertEquals(Arrays.asList(), command.func_71516_a(sender, new String[] {"x"}));
@@ -81,12 +84,12 @@ public class CommandsTest {
     @Test
     public void proxyOpensTheCraftingTableAndTakesItemsAndLevels() {
         IGuiHandler handler = NetworkRegistry.INSTANCE.guiHandlers.get(Arda.instance);
-        MabladDwarvesContainer container = (MabladDwarvesContainer) handler.getServerGuiElement(6, steve, steve.field_70170_p, 1, 2, 3);
+        MabladDwarvesContainer container = (MabladDwarvesContainer) handler.getServerGuiElement(7, steve, steve.field_70170_p, 1, 2, 3);
         assertEquals(Arrays.asList(steve.field_71071_by, steve.field_70170_p, 1, 2, 3), Arrays.asList(container.playerInventory, container.worldObj, container.posX, container.posY, container.posZ));
-        MabladDwarvesGui gui = (MabladDwarvesGui) handler.getClientGuiElement(6, steve, steve.field_70170_p, 4, 5, 6);
+        MabladDwarvesGui gui = (MabladDwarvesGui) handler.getClientGuiElement(7, steve, steve.field_70170_p, 4, 5, 6);
         assertEquals(Arrays.asList(steve.field_71071_by, steve.field_70170_p, 4, 5, 6), Arrays.asList(gui.playerInventory, gui.worldObj, gui.posX, gui.posY, gui.posZ));
-        assertNull(handler.getServerGuiElement(7, steve, steve.field_70170_p, 1, 2, 3));
-        assertNull(handler.getClientGuiElement(5, steve, steve.field_70170_p, 1, 2, 3));
+        assertNull(handler.getServerGuiElement(6, steve, steve.field_70170_p, 1, 2, 3));
+        assertNull(handler.getClientGuiElement(6, steve, steve.field_70170_p, 1, 2, 3));
         ItemStack apples = new ItemStack(Items.field_151034_e, 2);
         steve.field_71071_by.field_70462_a[3] = apples;
         Arda.proxy.consumeItem(steve, Items.field_151034_e);
