@@ -115,14 +115,10 @@ public class ArdaUnsafeHelper {
     private static int addressSize = unsafe.addressSize();
 
     /**
-     * If the current runtime environment has compressed object pointers.
+     * If the current 64-bit runtime environment has compressed class pointers, which make the
+     * class word 4 bytes.
      */
-    private static boolean compressedOOP = !ManagementFactory.getRuntimeMXBean().getInputArguments().contains("-XX:-UseCompressedOops");
-
-    // The class word is 4 bytes exactly when the JVM compresses class pointers
-    static {
-        if (addressSize == 8) compressedOOP = Boolean.parseBoolean(ManagementFactory.getPlatformMXBean(HotSpotDiagnosticMXBean.class).getVMOption("UseCompressedClassPointers").getValue());
-    }
+    private static boolean compressedOOP = addressSize == 8 && Boolean.parseBoolean(ManagementFactory.getPlatformMXBean(HotSpotDiagnosticMXBean.class).getVMOption("UseCompressedClassPointers").getValue());
 
     /**
      * Returns a new instance of LOTRRoadType.PATH using unsafe
