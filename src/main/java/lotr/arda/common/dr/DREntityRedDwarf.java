@@ -31,7 +31,7 @@ public class DREntityRedDwarf extends LOTREntityDwarf
 		data = super.func_110161_a(data);
 		npcItemsInv.setMeleeWeapon(new ItemStack(DRRegistry.dagger_red_dwarven));
 		// Clearing the idle item leaves this dwarf empty-handed when not fighting.
-		npcItemsInv.setIdleItem((ItemStack) null);
+		npcItemsInv.setIdleItem(null);
 		return data;
 	}
 

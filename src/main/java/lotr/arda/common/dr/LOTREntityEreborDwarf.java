@@ -25,7 +25,7 @@ public class LOTREntityEreborDwarf extends LOTREntityDwarf
 		// The parent setup runs first so the axe below overrides its weapon.
 		data = super.func_110161_a(data);
 		npcItemsInv.setMeleeWeapon(new ItemStack(lotr.arda.common.item.LOTRTARegisterItem.AddAll.erebor.axe));
-		npcItemsInv.setIdleItem((ItemStack) null);
+		npcItemsInv.setIdleItem(null);
 		return data;
 	}
 

@@ -49,15 +49,15 @@ public class DynamicLayeredTexture extends LayeredTexture{
             	BufferedImage partialImg;
             	if(textureString.startsWith("dynamic")) {
             		DynamicTexture dynTexture = (DynamicTexture) Minecraft.func_71410_x().func_110434_K().func_110581_b(new ResourceLocation(textureString));
-            		int width = (Integer) ReflectionHelper.getPrivateValue(DynamicTexture.class, dynTexture, new String[]{"width", "field_94233_j"});
-            		int height = (Integer)ReflectionHelper.getPrivateValue(DynamicTexture.class, dynTexture, new String[]{"height", "field_94234_k"});
+            		int width = ReflectionHelper.getPrivateValue(DynamicTexture.class, dynTexture, new String[]{"width", "field_94233_j"});
+            		int height = ReflectionHelper.getPrivateValue(DynamicTexture.class, dynTexture, new String[]{"height", "field_94234_k"});
             		partialImg = new BufferedImage(width, height, BufferedImage.TYPE_INT_ARGB);
             		// Copies the dynamic texture's ARGB pixel array row by row, using width as the
             		// scan size.
             		partialImg.setRGB(0, 0, width, height, dynTexture.func_110565_c(), 0, width);
             	}
             	else {
-	                try (InputStream in = resManager.func_110536_a(new ResourceLocation((String)texture)).func_110527_b()) {
+	                try (InputStream in = resManager.func_110536_a(new ResourceLocation(textureString)).func_110527_b()) {
 	                    partialImg = ImageIO.read(in);
 	                }
             	}
