@@ -19,8 +19,7 @@ public class ArdaUnsafeHelper {
      */
     public static long getNativeType(Class<?> clazz) {
         try {
-            Object obj = unsafe.allocateInstance(clazz);
-            return getNativeType(obj);
+            return getNativeType(unsafe.allocateInstance(clazz));
         } catch (InstantiationException e) {
             System.err.println("Was unable allocate instance to get the native type from class "+clazz.getName());
             e.printStackTrace();

@@ -224,8 +224,6 @@ public class ArdaBlocks{
 	 */
 	public static void registerBlock(Block block, String name) {
 		
-		String prefixUnlocal = "tile.arda.";
-		
 		block.func_149658_d("arda:arthedainblock");
 		block.func_149663_c(name);
 		GameRegistry.registerBlock(block, name);

@@ -24,7 +24,6 @@ public class DRClientProxy extends ArdaServerProxy
 			}
 			DRRenderLargeItem largeItemRenderer = DRRenderLargeItem.getLargeIconSize(item);
 			boolean large = largeItemRenderer != null;
-			boolean renderLarge = large;
 			// Crossbows get their own renderer and skip the large-icon check even when a large
 			// icon exists.
 			if (item instanceof LOTRItemCrossbow) {

@@ -39,8 +39,7 @@ public class ArdaEntityArdaDwarf extends LOTREntityDwarf {
 			// 5 or more makes the drop certain.
 			s = Math.max(s, 1);
 			if (this.field_70146_Z.nextInt(s) == 0) {
-				final int j = this.field_70146_Z.nextInt(4);
-				switch (j) {
+				switch (this.field_70146_Z.nextInt(4)) {
 					case 0: {
 						this.func_70099_a(new ItemStack(Items.field_151042_j), 0.0f);
 						break;
