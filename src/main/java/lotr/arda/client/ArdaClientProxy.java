@@ -173,7 +173,7 @@ public class ArdaClientProxy extends ArdaServerProxy implements IResourceManager
 	 * passed in, which may be null.
 	 */
 	public void registerLegendaryItemRenderers() {
-		for(Item item : LegendariumCommander.getAllGOTItems()) {
+		for(Item item : LegendariumCommander.getAllLOTRItems()) {
 			MinecraftForgeClient.registerItemRenderer(item, null);
 			LOTRTARenderLargeItem largeItemRenderer = LOTRTARenderLargeItem.getRendererIfLarge(item);
 			if(item instanceof LOTRItemCrossbow) {

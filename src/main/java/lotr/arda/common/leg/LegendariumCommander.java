@@ -10,7 +10,7 @@ import net.minecraft.item.Item;
 
 public class LegendariumCommander {
 
-	public static List<Item> getAllGOTItems() {
+	public static List<Item> getAllLOTRItems() {
 		List<Item> items = ArdaReflectionHelper.getStaticItems(LOTRMod.class);
 		items.removeIf(Objects::isNull);
 		return items;
