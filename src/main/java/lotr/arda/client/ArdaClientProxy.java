@@ -106,7 +106,7 @@ public class ArdaClientProxy extends ArdaServerProxy implements IResourceManager
 		// icon.
 		for(Item item : DRCommander.getFields()) {
 			if(item == null)continue;
-			DRRenderLargeItem largeItemRenderer = DRRenderLargeItem.getLargeIconSize(item);
+			DRRenderLargeItem largeItemRenderer = DRRenderLargeItem.getRendererIfLarge(item);
 			boolean renderLarge = largeItemRenderer != null;
 			if(item instanceof LOTRItemCrossbow) {
 				MinecraftForgeClient.registerItemRenderer(item, new LOTRRenderCrossbow());
@@ -132,7 +132,7 @@ public class ArdaClientProxy extends ArdaServerProxy implements IResourceManager
 	public void registerRenderers() {
 		for(Item item : ArdaReflectionHelper.getAllArdaItems()) {
 			if(item == null)continue;
-			LegendariumRender largeItemRenderer = LegendariumRender.getLargeIconSize(item);
+			LegendariumRender largeItemRenderer = LegendariumRender.getRendererIfLarge(item);
 			boolean renderLarge = largeItemRenderer != null;
 			if(item instanceof LOTRItemCrossbow) {
 				MinecraftForgeClient.registerItemRenderer(item, new LOTRRenderCrossbow());

@@ -22,7 +22,7 @@ public class DRClientProxy extends ArdaServerProxy
 			if (item == null) {
 				continue;
 			}
-			DRRenderLargeItem largeItemRenderer = DRRenderLargeItem.getLargeIconSize(item);
+			DRRenderLargeItem largeItemRenderer = DRRenderLargeItem.getRendererIfLarge(item);
 			boolean large = largeItemRenderer != null;
 			// Crossbows get their own renderer and skip the large-icon check even when a large
 			// icon exists.

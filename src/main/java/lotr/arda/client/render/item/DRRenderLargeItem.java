@@ -10,7 +10,7 @@ public class DRRenderLargeItem extends LOTRTARenderLargeItem {
 		super(item);
 	}
 
-	public static DRRenderLargeItem getLargeIconSize(Item item) {
+	public static DRRenderLargeItem getRendererIfLarge(Item item) {
 		return hasLargeIcon(item) ? new DRRenderLargeItem(item) : null;
 	}
 

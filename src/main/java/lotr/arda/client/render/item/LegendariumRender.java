@@ -10,7 +10,7 @@ public class LegendariumRender extends LOTRTARenderLargeItem {
 		super(item);
 	}
 
-	public static LegendariumRender getLargeIconSize(Item item) {
+	public static LegendariumRender getRendererIfLarge(Item item) {
 		return hasLargeIcon(item) ? new LegendariumRender(item) : null;
 	}
 
