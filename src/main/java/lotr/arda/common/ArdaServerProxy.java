@@ -93,8 +93,8 @@ public class ArdaServerProxy implements IGuiHandler, IFuelHandler {
 		return 0;
 	}
 	
-	public void consumeItem(EntityPlayer player, Item itemID) {
-		player.field_71071_by.func_146026_a(itemID);
+	public void consumeItem(EntityPlayer player, Item item) {
+		player.field_71071_by.func_146026_a(item);
 	}
 	
 	public void registerRenderers() {
